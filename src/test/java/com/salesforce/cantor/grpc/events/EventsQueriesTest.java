@@ -3,6 +3,7 @@ package com.salesforce.cantor.grpc.events;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -31,9 +32,7 @@ public class EventsQueriesTest {
                 "dimensions_query", entry("GetRequest", "dimensions_query", "cpu", ">0.5"),
                 "include_payloads", true, "ascending", true, "limit", 7);
 
-        assertSameWire(request, expected);
-        assertEquals(request, GetRequest.parseFrom(request.toByteString()));
-        assertEquals(request, GetRequest.parseFrom(expected.toByteArray()));
+        assertMatchesSchema(request, GetRequest.parser(), expected);
     }
 
     @Test
@@ -51,9 +50,7 @@ public class EventsQueriesTest {
                 "metadata_query", entry("MetadataRequest", "metadata_query", "dc", "east"),
                 "dimensions_query", entry("MetadataRequest", "dimensions_query", "cpu", "<1"));
 
-        assertSameWire(request, expected);
-        assertEquals(request, MetadataRequest.parseFrom(request.toByteString()));
-        assertEquals(request, MetadataRequest.parseFrom(expected.toByteArray()));
+        assertMatchesSchema(request, MetadataRequest.parser(), expected);
     }
 
     @Test
@@ -71,15 +68,14 @@ public class EventsQueriesTest {
                 "metadata_query", entry("DimensionRequest", "metadata_query", "dc", "west"),
                 "dimensions_query", entry("DimensionRequest", "dimensions_query", "mem", ">2"));
 
-        assertSameWire(request, expected);
-        assertEquals(request, DimensionRequest.parseFrom(request.toByteString()));
-        assertEquals(request, DimensionRequest.parseFrom(expected.toByteArray()));
+        assertMatchesSchema(request, DimensionRequest.parser(), expected);
     }
 
-    private static void assertSameWire(Message kept, DynamicMessage expected) throws Exception {
-        DynamicMessage read = DynamicMessage.parseFrom(expected.getDescriptorForType(), kept.toByteArray());
-        assertEquals(expected, read);
-        assertEquals(kept.getSerializedSize(), kept.toByteArray().length);
+    private static <M extends Message> void assertMatchesSchema(M kept, Parser<M> parser, DynamicMessage expected)
+            throws Exception {
+        assertEquals(expected, DynamicMessage.parseFrom(expected.getDescriptorForType(), kept.toByteArray()));
+        assertEquals(kept, parser.parseFrom(kept.toByteString()));
+        assertEquals(kept, parser.parseFrom(expected.toByteArray()));
     }
 
     private static DynamicMessage schemaMessage(String type, Object... namesAndValues) {
