@@ -245,7 +245,7 @@ private static final long serialVersionUID = 0L;
      * metadata key
      * </pre>
      *
-     * <code>string metadataKey = 2;</code>
+     * <code>string metadata_key = 2;</code>
      */
     public String getMetadataKey() {
         java.lang.Object ref = metadataKey_;
@@ -264,7 +264,7 @@ private static final long serialVersionUID = 0L;
      * metadata key
      * </pre>
      *
-     * <code>string metadataKey = 2;</code>
+     * <code>string metadata_key = 2;</code>
      */
     public ByteString
     getMetadataKeyBytes() {
@@ -287,7 +287,7 @@ private static final long serialVersionUID = 0L;
      * Start of requested time-range (in ms)
      * </pre>
      *
-     * <code>uint64 startTimestampMillis = 3;</code>
+     * <code>uint64 start_timestamp_millis = 3;</code>
      */
     public long getStartTimestampMillis() {
         return startTimestampMillis_;
@@ -300,7 +300,7 @@ private static final long serialVersionUID = 0L;
      * End of requested time-range (in ms)
      * </pre>
      *
-     * <code>uint64 endTimestampMillis = 4;</code>
+     * <code>uint64 end_timestamp_millis = 4;</code>
      */
     public long getEndTimestampMillis() {
         return endTimestampMillis_;
@@ -346,7 +346,7 @@ private static final long serialVersionUID = 0L;
      * Metadata refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
 
     public boolean containsMetadataQuery(
@@ -367,7 +367,7 @@ private static final long serialVersionUID = 0L;
      * Metadata refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
 
     public Map<String, String> getMetadataQueryMap() {
@@ -378,7 +378,7 @@ private static final long serialVersionUID = 0L;
      * Metadata refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
 
     public String getMetadataQueryOrDefault(
@@ -397,7 +397,7 @@ private static final long serialVersionUID = 0L;
      * Metadata refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
 
     public String getMetadataQueryOrThrow(
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
      * Dimension refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
 
     public boolean containsDimensionsQuery(
@@ -467,7 +467,7 @@ private static final long serialVersionUID = 0L;
      * Dimension refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
 
     public Map<String, String> getDimensionsQueryMap() {
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
      * Dimension refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
 
     public String getDimensionsQueryOrDefault(
@@ -495,7 +495,7 @@ private static final long serialVersionUID = 0L;
      * Dimension refinement parameters
      * </pre>
      *
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
 
     public String getDimensionsQueryOrThrow(
@@ -1102,7 +1102,7 @@ private static final long serialVersionUID = 0L;
          * metadata key
          * </pre>
          *
-         * <code>string metadataKey = 2;</code>
+         * <code>string metadata_key = 2;</code>
          */
         public String getMetadataKey() {
             java.lang.Object ref = metadataKey_;
@@ -1121,7 +1121,7 @@ private static final long serialVersionUID = 0L;
          * metadata key
          * </pre>
          *
-         * <code>string metadataKey = 2;</code>
+         * <code>string metadata_key = 2;</code>
          */
         public ByteString
         getMetadataKeyBytes() {
@@ -1141,7 +1141,7 @@ private static final long serialVersionUID = 0L;
          * metadata key
          * </pre>
          *
-         * <code>string metadataKey = 2;</code>
+         * <code>string metadata_key = 2;</code>
          */
         public Builder setMetadataKey(
                 String value) {
@@ -1158,7 +1158,7 @@ private static final long serialVersionUID = 0L;
          * metadata key
          * </pre>
          *
-         * <code>string metadataKey = 2;</code>
+         * <code>string metadata_key = 2;</code>
          */
         public Builder clearMetadataKey() {
 
@@ -1171,7 +1171,7 @@ private static final long serialVersionUID = 0L;
          * metadata key
          * </pre>
          *
-         * <code>string metadataKey = 2;</code>
+         * <code>string metadata_key = 2;</code>
          */
         public Builder setMetadataKeyBytes(
                 ByteString value) {
@@ -1192,7 +1192,7 @@ private static final long serialVersionUID = 0L;
          * Start of requested time-range (in ms)
          * </pre>
          *
-         * <code>uint64 startTimestampMillis = 3;</code>
+         * <code>uint64 start_timestamp_millis = 3;</code>
          */
         public long getStartTimestampMillis() {
             return startTimestampMillis_;
@@ -1202,7 +1202,7 @@ private static final long serialVersionUID = 0L;
          * Start of requested time-range (in ms)
          * </pre>
          *
-         * <code>uint64 startTimestampMillis = 3;</code>
+         * <code>uint64 start_timestamp_millis = 3;</code>
          */
         public Builder setStartTimestampMillis(long value) {
 
@@ -1217,7 +1217,7 @@ private static final long serialVersionUID = 0L;
          * Start of requested time-range (in ms)
          * </pre>
          *
-         * <code>uint64 startTimestampMillis = 3;</code>
+         * <code>uint64 start_timestamp_millis = 3;</code>
          */
         public Builder clearStartTimestampMillis() {
 
@@ -1232,7 +1232,7 @@ private static final long serialVersionUID = 0L;
          * End of requested time-range (in ms)
          * </pre>
          *
-         * <code>uint64 endTimestampMillis = 4;</code>
+         * <code>uint64 end_timestamp_millis = 4;</code>
          */
         public long getEndTimestampMillis() {
             return endTimestampMillis_;
@@ -1242,7 +1242,7 @@ private static final long serialVersionUID = 0L;
          * End of requested time-range (in ms)
          * </pre>
          *
-         * <code>uint64 endTimestampMillis = 4;</code>
+         * <code>uint64 end_timestamp_millis = 4;</code>
          */
         public Builder setEndTimestampMillis(long value) {
 
@@ -1256,7 +1256,7 @@ private static final long serialVersionUID = 0L;
          * End of requested time-range (in ms)
          * </pre>
          *
-         * <code>uint64 endTimestampMillis = 4;</code>
+         * <code>uint64 end_timestamp_millis = 4;</code>
          */
         public Builder clearEndTimestampMillis() {
 
@@ -1301,7 +1301,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public boolean containsMetadataQuery(
@@ -1321,7 +1321,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public Map<String, String> getMetadataQueryMap() {
@@ -1332,7 +1332,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public String getMetadataQueryOrDefault(
@@ -1349,7 +1349,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public String getMetadataQueryOrThrow(
@@ -1376,7 +1376,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public Builder removeMetadataQuery(
@@ -1398,7 +1398,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         public Builder putMetadataQuery(
                 String key,
@@ -1414,7 +1414,7 @@ private static final long serialVersionUID = 0L;
          * Metadata refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public Builder putAllMetadataQuery(
@@ -1455,7 +1455,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public boolean containsDimensionsQuery(
@@ -1475,7 +1475,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public Map<String, String> getDimensionsQueryMap() {
@@ -1486,7 +1486,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public String getDimensionsQueryOrDefault(
@@ -1503,7 +1503,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public String getDimensionsQueryOrThrow(
@@ -1526,7 +1526,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public Builder removeDimensionsQuery(
@@ -1548,7 +1548,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         public Builder putDimensionsQuery(
                 String key,
@@ -1563,7 +1563,7 @@ private static final long serialVersionUID = 0L;
          * Dimension refinement parameters
          * </pre>
          *
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public Builder putAllDimensionsQuery(

@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
     public static final int DIMENSION_KEY_FIELD_NUMBER = 2;
     private volatile Object dimensionKey_;
     /**
-     * <code>string dimensionKey = 2;</code>
+     * <code>string dimension_key = 2;</code>
      */
     @Override
     public String getDimensionKey() {
@@ -246,7 +246,7 @@ private static final long serialVersionUID = 0L;
         }
     }
     /**
-     * <code>string dimensionKey = 2;</code>
+     * <code>string dimension_key = 2;</code>
      */
     @Override
     public ByteString
@@ -266,7 +266,7 @@ private static final long serialVersionUID = 0L;
     public static final int START_TIMESTAMP_MILLIS_FIELD_NUMBER = 3;
     private long startTimestampMillis_;
     /**
-     * <code>uint64 startTimestampMillis = 3;</code>
+     * <code>uint64 start_timestamp_millis = 3;</code>
      */
     @Override
     public long getStartTimestampMillis() {
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 0L;
     public static final int END_TIMESTAMP_MILLIS_FIELD_NUMBER = 4;
     private long endTimestampMillis_;
     /**
-     * <code>uint64 endTimestampMillis = 4;</code>
+     * <code>uint64 end_timestamp_millis = 4;</code>
      */
     @Override
     public long getEndTimestampMillis() {
@@ -314,7 +314,7 @@ private static final long serialVersionUID = 0L;
         return internalGetMetadataQuery().getMap().size();
     }
     /**
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
 
     @Override
@@ -332,7 +332,7 @@ private static final long serialVersionUID = 0L;
         return getMetadataQueryMap();
     }
     /**
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
     @Override
 
@@ -340,7 +340,7 @@ private static final long serialVersionUID = 0L;
         return internalGetMetadataQuery().getMap();
     }
     /**
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
     @Override
 
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+     * <code>map&lt;string, string&gt; metadata_query = 5;</code>
      */
     @Override
 
@@ -401,7 +401,7 @@ private static final long serialVersionUID = 0L;
         return internalGetDimensionsQuery().getMap().size();
     }
     /**
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
 
     @Override
@@ -419,7 +419,7 @@ private static final long serialVersionUID = 0L;
         return getDimensionsQueryMap();
     }
     /**
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
     @Override
 
@@ -427,7 +427,7 @@ private static final long serialVersionUID = 0L;
         return internalGetDimensionsQuery().getMap();
     }
     /**
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
     @Override
 
@@ -440,7 +440,7 @@ private static final long serialVersionUID = 0L;
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+     * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
      */
     @Override
 
@@ -1030,7 +1030,7 @@ private static final long serialVersionUID = 0L;
 
         private Object dimensionKey_ = "";
         /**
-         * <code>string dimensionKey = 2;</code>
+         * <code>string dimension_key = 2;</code>
          */
         public String getDimensionKey() {
             Object ref = dimensionKey_;
@@ -1044,7 +1044,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>string dimensionKey = 2;</code>
+         * <code>string dimension_key = 2;</code>
          */
         public ByteString
         getDimensionKeyBytes() {
@@ -1060,7 +1060,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>string dimensionKey = 2;</code>
+         * <code>string dimension_key = 2;</code>
          */
         public Builder setDimensionKey(
                 String value) {
@@ -1073,7 +1073,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>string dimensionKey = 2;</code>
+         * <code>string dimension_key = 2;</code>
          */
         public Builder clearDimensionKey() {
             
@@ -1083,7 +1083,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>string dimensionKey = 2;</code>
+         * <code>string dimension_key = 2;</code>
          */
         public Builder setDimensionKeyBytes(
                 ByteString value) {
@@ -1100,14 +1100,14 @@ private static final long serialVersionUID = 0L;
 
         private long startTimestampMillis_ ;
         /**
-         * <code>uint64 startTimestampMillis = 3;</code>
+         * <code>uint64 start_timestamp_millis = 3;</code>
          */
         @Override
         public long getStartTimestampMillis() {
             return startTimestampMillis_;
         }
         /**
-         * <code>uint64 startTimestampMillis = 3;</code>
+         * <code>uint64 start_timestamp_millis = 3;</code>
          */
         public Builder setStartTimestampMillis(long value) {
 
@@ -1118,7 +1118,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>uint64 startTimestampMillis = 3;</code>
+         * <code>uint64 start_timestamp_millis = 3;</code>
          */
         public Builder clearStartTimestampMillis() {
 
@@ -1130,14 +1130,14 @@ private static final long serialVersionUID = 0L;
 
         private long endTimestampMillis_ ;
         /**
-         * <code>uint64 endTimestampMillis = 4;</code>
+         * <code>uint64 end_timestamp_millis = 4;</code>
          */
         @Override
         public long getEndTimestampMillis() {
             return endTimestampMillis_;
         }
         /**
-         * <code>uint64 endTimestampMillis = 4;</code>
+         * <code>uint64 end_timestamp_millis = 4;</code>
          */
         public Builder setEndTimestampMillis(long value) {
 
@@ -1146,7 +1146,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>uint64 endTimestampMillis = 4;</code>
+         * <code>uint64 end_timestamp_millis = 4;</code>
          */
         public Builder clearEndTimestampMillis() {
 
@@ -1189,7 +1189,7 @@ private static final long serialVersionUID = 0L;
             return internalGetMetadataQuery().getMap().size();
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         @Override
 
@@ -1207,7 +1207,7 @@ private static final long serialVersionUID = 0L;
             return getMetadataQueryMap();
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         @Override
 
@@ -1215,7 +1215,7 @@ private static final long serialVersionUID = 0L;
             return internalGetMetadataQuery().getMap();
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         @Override
 
@@ -1228,7 +1228,7 @@ private static final long serialVersionUID = 0L;
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         @Override
 
@@ -1250,7 +1250,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
 
         public Builder removeMetadataQuery(
@@ -1268,7 +1268,7 @@ private static final long serialVersionUID = 0L;
             return internalGetMutableMetadataQuery().getMutableMap();
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         public Builder putMetadataQuery(
                 String key,
@@ -1280,7 +1280,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>map&lt;string, string&gt; metadataQuery = 5;</code>
+         * <code>map&lt;string, string&gt; metadata_query = 5;</code>
          */
         public Builder putAllMetadataQuery(
                 Map<String, String> values) {
@@ -1318,7 +1318,7 @@ private static final long serialVersionUID = 0L;
             return internalGetDimensionsQuery().getMap().size();
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         @Override
 
@@ -1336,7 +1336,7 @@ private static final long serialVersionUID = 0L;
             return getDimensionsQueryMap();
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         @Override
 
@@ -1344,7 +1344,7 @@ private static final long serialVersionUID = 0L;
             return internalGetDimensionsQuery().getMap();
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         @Override
 
@@ -1357,7 +1357,7 @@ private static final long serialVersionUID = 0L;
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         @Override
 
@@ -1379,7 +1379,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
 
         public Builder removeDimensionsQuery(
@@ -1397,7 +1397,7 @@ private static final long serialVersionUID = 0L;
             return internalGetMutableDimensionsQuery().getMutableMap();
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         public Builder putDimensionsQuery(
                 String key,
@@ -1408,7 +1408,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>map&lt;string, string&gt; dimensionsQuery = 6;</code>
+         * <code>map&lt;string, string&gt; dimensions_query = 6;</code>
          */
         public Builder putAllDimensionsQuery(
                 Map<String, String> values) {
