@@ -1065,7 +1065,6 @@ private static final long serialVersionUID = 0L;
     public AggregateRequest buildPartial() {
       // No field tracks presence, so the result's bit field is always 0.
       AggregateRequest result = new AggregateRequest(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.namespace_ = namespace_;
       result.dimension_ = dimension_;

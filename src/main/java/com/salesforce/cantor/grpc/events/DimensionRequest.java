@@ -832,7 +832,6 @@ private static final long serialVersionUID = 0L;
             // String and map fields are handed over by reference; the maps are protected by
             // freezing them below.
             DimensionRequest result = new DimensionRequest(this);
-            int from_bitField0_ = bitField0_;
             int to_bitField0_ = 0;
             result.namespace_ = namespace_;
             result.dimensionKey_ = dimensionKey_;

@@ -847,7 +847,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public GetRequest buildPartial() {
       GetRequest result = new GetRequest(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.namespace_ = namespace_;
       result.startTimestampMillis_ = startTimestampMillis_;

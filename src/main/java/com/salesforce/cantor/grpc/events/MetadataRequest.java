@@ -882,7 +882,6 @@ private static final long serialVersionUID = 0L;
             // references. Its next map change therefore has to copy first, which
             // internalGetMutableMetadataQuery does.
             MetadataRequest result = new MetadataRequest(this);
-            int from_bitField0_ = bitField0_;
             // These fields have no presence bits, so the result's bitField0_ is always 0.
             int to_bitField0_ = 0;
             result.namespace_ = namespace_;

@@ -40,7 +40,6 @@ public final  class SizeResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
-        int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
